@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Titanium SDK's KrollModuleInfo: a module's metadata, of which only
+ * the id and version are kept.
+ */
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+    public final String id;
+    public final String version;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description,
+        String author, String license, String copyright)
+    {
+        this.id = id;
+        this.version = version;
+    }
+}
